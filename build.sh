@@ -1,5 +1,4 @@
 #!/bin/sh
-# Builds the app under R.java's ids and checks its launcher.
 set -e
 mkdir -p target/res/values
 awk -F '[ ;]+' 'BEGIN {print "<resources>"} END {print "</resources>"}
